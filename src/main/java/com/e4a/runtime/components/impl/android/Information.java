@@ -18,6 +18,16 @@ public class Information {
     //混淆值
     public static int obfuscationValue = -5303;
 
+    public static int _ۗۚ۠ = -1;
+
+    // 状态键查找：键的哈希值
+    public static int _ۜۘۨ(Object key) {
+        return hashCodeOf(key);
+    }
+
+    public static void _۬ۛ۬() {
+    }
+
     // 显示轮播广告()
     public static void showCarouselAd(Object page) {
         ((u9875u9762u4e00) page).显示轮播广告();

@@ -24,6 +24,12 @@ public class VPNUtils {
     //混淆值
     public static int obfuscationValue = -8005;
 
+    public static int _ۤۧۗ = -1;
+
+    public static int _۠ۖۙ() {
+        return -1;
+    }
+
     /**
      * Any exception from the lookup, including a package that is not found, counts as not
      * installed, and its stack trace is printed.

@@ -1,0 +1,16 @@
+package android.support.v4.media.session;
+
+public final class PlaybackStateCompat {
+    public static final class Builder {
+        private Builder() {
+        }
+
+        public static int _ۙۗۧ() {
+            return 0;
+        }
+
+        public static long _ۙۜۘ(int value) {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.bumptech.glide;
+
+public final class ListPreloader {
+    public static boolean _۬ۛۖ = false;
+
+    private ListPreloader() {
+    }
+
+    public static boolean _ۗ۫۫() {
+        return true;
+    }
+
+    public static int _۟ۨۧ(long value) {
+        return (int) value;
+    }
+}

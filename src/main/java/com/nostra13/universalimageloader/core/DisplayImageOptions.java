@@ -1,0 +1,16 @@
+package com.nostra13.universalimageloader.core;
+
+public final class DisplayImageOptions {
+    public static boolean _ۗۥۖ = false;
+
+    private DisplayImageOptions() {
+    }
+
+    public static int _ۛۜۢ() {
+        return 0;
+    }
+
+    public static String _۠ۜ۫(Object value) {
+        return String.valueOf(value);
+    }
+}
