@@ -28,12 +28,13 @@ import java.nio.file.Paths;
 /** The app's start: 页面三 opens with its title bar, profile panel, list and bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private final String 原服务器 = System.getProperty("e4a.image.server");
     private HttpServer 服务器;
 
     @After
     public void 停止() {
         服务器.stop(0);
-        System.clearProperty("e4a.image.server");
+        System.setProperty("e4a.image.server", 原服务器);
     }
 
     @Test
