@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -62,8 +63,7 @@ public class AppStartTest {
         assertEquals(u516cu7528u6a21u5757.FontColor, ((TextView) 页面.页面标题.取视图()).getCurrentTextColor());
         assertEquals(u516cu7528u6a21u5757.tdjs, 页面.团队介绍.标题());
         assertTrue(页面.选择列表.取视图().getBackground() instanceof LayerDrawable);
-        assertTrue(((View) 页面.资料面板.getClass().getMethod("取视图").invoke(页面.资料面板)).getBackground()
-                instanceof LayerDrawable);
+        assertTrue(((ViewComponent) 页面.资料面板).取视图().getBackground() instanceof LayerDrawable);
         assertEquals(4, ((ListView) 页面.选择列表.取视图()).getAdapter().getCount());
 
         LinearLayout 导航栏 = (LinearLayout) 页面.底部导航1.取视图();

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -27,7 +27,7 @@ import java.nio.file.Files;
 /** 分享app: the app's package is copied, zipped with a password by ZIP压缩1 and shared with QQ. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAppTest {
-    private final Context 应用 = RuntimeEnvironment.getApplication();
+    private final Application 应用 = RuntimeEnvironment.getApplication();
     private final File 存储卡 = Environment.getExternalStorageDirectory();
     private File 安装包;
 
@@ -44,7 +44,7 @@ public class ShareAppTest {
     }
 
     private Intent 已分享() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(应用).getNextStartedActivity();
     }
 
     @Test
@@ -69,7 +69,7 @@ public class ShareAppTest {
     public void anArchiveThatExistsIsSharedAtOnce() throws Exception {
         u9875u9762u4e09 页面 = TestApp.启动();
         页面.分享app();
-        TestApp.等待(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        TestApp.等待(() -> shadowOf(应用).peekNextStartedActivity() != null);
         已分享();
         byte[] 原包 = Files.readAllBytes(压缩包()[0].toPath());
 

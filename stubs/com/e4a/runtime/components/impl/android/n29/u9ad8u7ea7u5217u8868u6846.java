@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import java.util.List;
 
 public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
     private final List<String[]> 项目 = new ArrayList<>();
+    private final List<Bitmap> 图像列表 = new ArrayList<>();
     private final BaseAdapter 适配器 = new BaseAdapter() {
         @Override
         public int getCount() {
@@ -43,9 +45,9 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
             LinearLayout 行 = new LinearLayout(上下文);
             行.setGravity(Gravity.CENTER_VERTICAL);
             行.setPadding(16, 12, 16, 12);
-            ImageView 图片 = new ImageView(上下文);
-            图片.setImageBitmap(读取图片(内容[0]));
-            行.addView(图片, new LinearLayout.LayoutParams(48, 48));
+            ImageView 图像 = new ImageView(上下文);
+            图像.setImageBitmap(图像列表.get(索引));
+            行.addView(图像, new LinearLayout.LayoutParams(48, 48));
             LinearLayout 文字 = new LinearLayout(上下文);
             文字.setOrientation(LinearLayout.VERTICAL);
             文字.setPadding(16, 0, 16, 0);
@@ -76,6 +78,7 @@ public class u9ad8u7ea7u5217u8868u6846 extends ViewComponent {
 
     public void 添加项目(String 图片, String 标题, String 信息, String 附加, String 右侧) {
         项目.add(new String[] {图片, 标题, 信息, 附加, 右侧});
+        图像列表.add(读取图片(图片));
         适配器.notifyDataSetChanged();
     }
 

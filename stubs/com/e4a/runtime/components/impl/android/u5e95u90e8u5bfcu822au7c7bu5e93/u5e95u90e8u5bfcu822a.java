@@ -3,6 +3,7 @@
 package com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -18,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class u5e95u90e8u5bfcu822a extends ViewComponent {
-    private final List<String[]> 图标 = new ArrayList<>();
+    private final List<Bitmap[]> 图标 = new ArrayList<>();
     private int 默认颜色 = Color.GRAY;
     private int 选中颜色 = Color.BLACK;
     private int 选中项目 = -1;
@@ -65,7 +66,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         项目.addView(文本);
         int 索引 = 图标.size();
         项目.setOnClickListener(视图 -> 选中(索引));
-        图标.add(new String[] {图标路径, 选中图标路径});
+        图标.add(new Bitmap[] {读取图片(图标路径), 读取图片(选中图标路径)});
         栏().addView(项目, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
         显示();
         return 索引;
@@ -80,7 +81,7 @@ public class u5e95u90e8u5bfcu822a extends ViewComponent {
         for (int i = 0; i < 图标.size(); i++) {
             LinearLayout 项目 = (LinearLayout) 栏().getChildAt(i);
             boolean 选中 = i == 选中项目;
-            ((ImageView) 项目.getChildAt(0)).setImageBitmap(读取图片(图标.get(i)[选中 ? 1 : 0]));
+            ((ImageView) 项目.getChildAt(0)).setImageBitmap(图标.get(i)[选中 ? 1 : 0]);
             ((TextView) 项目.getChildAt(1)).setTextColor(选中 ? 选中颜色 : 默认颜色);
         }
     }
