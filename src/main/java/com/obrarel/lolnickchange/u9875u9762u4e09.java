@@ -481,7 +481,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 							continue;
 						}
 						state = Information._ۜۘۨ("\u06e2\u06e0\u06d7");
-						// targetPath is handed to BitmapPreFiller before the share text is built.
+						// BitmapPreFiller deletes the file at targetPath before the share text is built.
 						targetPath = built;
 						continue;
 					}
@@ -714,8 +714,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         String targetPath = null;
         u4e00u952eu5206u4eab sharer = null;
         int zipCount = 0;
-        // Becomes true only when the built name equals expectedName in state 1751547. nameSuffix
-        // is set in the same branch and nowhere else.
+        // Becomes true only when state 1751547 copies the installed package (expectedName) to the
+        // built path. nameSuffix is set in the same branch and nowhere else.
         boolean matched = false;
         int fileNameOffset = 0;
         StringBuilder checkPrefixBuilder = null;
@@ -911,8 +911,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         String suffix = Information.xorToString(nameKeyData, 83, 4, decodeKey);
                         cx._ۛۥۙ(nameCheckBuilder, suffix);
-                        // Only an exact match sets matched and keeps the suffix. Otherwise
-                        // nameSuffix stays null when state 1754213 passes it to sourceBuilder.
+                        // Only a successful copy of the package sets matched and keeps the suffix.
+                        // Otherwise nameSuffix stays null when state 1754213 passes it to sourceBuilder.
                         if (VolumeProviderCompat._ۡۤ۬(expectedName, GifHeader._ۡۖۧ(nameCheckBuilder))) {
                             baseState = Information._ۜۘۨ("\u06e1\u06e4\u06d9");
                             nameSuffix = suffix;
@@ -966,7 +966,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         fileName = Information.xorToString(fileNameKeyData, fileNameOffset, 14, decodeKey);
                         cx._ۛۥۙ(checkPathBuilder, fileName);
                         // The check result is compared with matched, so the same result leads to
-                        // different states depending on whether the name check in 1751547 passed.
+                        // different states depending on whether the package copy in 1751547 worked.
                         baseState = Information._ۜۘۨ(aa._ۨۨ۟(FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(checkPathBuilder))
                                 == matched ? "\u06e5\u06db\u06e0" : "\u06e2\u06dc\u06e1");
                         continue;

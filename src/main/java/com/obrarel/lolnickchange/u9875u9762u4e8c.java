@@ -8,7 +8,7 @@ import com.e4a.runtime.components.impl.android.listbox.u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 /**
- * 页面二: the collection of software, a list that is filled from JSON.
+ * 页面二: the collection of software: a list and a JSON reader.
  */
 @SimpleObject
 public class u9875u9762u4e8c extends u7a97u53e3Impl {
