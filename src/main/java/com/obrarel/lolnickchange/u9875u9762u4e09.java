@@ -69,8 +69,8 @@ import u84b2u516cu82f12.NeuQuant;
  * Page window holding a bottom navigation bar (底部导航1) and a divider label (分割标签). 底部导航初始化 sizes,
  * positions and fills both.
  *
- * The list box field 选择列表 is read by both methods below. Each method runs as a single loop over
- * integer states and leaves only through a return inside a case.
+ * The list box field 选择列表 is read by 选择列表初始化 and 选择列表$表项被单击. Each of those two runs
+ * as a single loop over integer states and leaves only through a return inside a case.
  */
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
