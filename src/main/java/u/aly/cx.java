@@ -6,10 +6,6 @@ public final class cx {
     private cx() {
     }
 
-    public static void _ۛۥۙ(StringBuilder builder, String text) {
-        builder.append(text);
-    }
-
     public static int _۠ۨۧ() {
         return 0;
     }

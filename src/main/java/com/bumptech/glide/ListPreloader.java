@@ -9,8 +9,4 @@ public final class ListPreloader {
     public static boolean _ۗ۫۫() {
         return true;
     }
-
-    public static int _۟ۨۧ(long value) {
-        return (int) value;
-    }
 }

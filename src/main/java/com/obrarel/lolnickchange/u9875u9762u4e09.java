@@ -1,12 +1,11 @@
 package com.obrarel.lolnickchange;
 
+import android.os.Environment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.app.RemoteInput;
 import android.support.v4.content.Loader;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
-import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.TransportController;
 import android.support.v4.media.VolumeProviderCompat;
 import android.support.v4.media.session.MediaSessionCompat;
@@ -24,6 +23,7 @@ import com.bumptech.glide.load.resource.gifbitmap.GifBitmapWrapper;
 import com.bumptech.glide.util.LruCache;
 import com.bumptech.glide.util.MultiClassKey;
 import com.e4a.runtime.SerializableInfo;
+import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
@@ -64,6 +64,8 @@ import u.aly.cx;
 import u.aly.df;
 import u.aly.x;
 import u84b2u516cu82f12.NeuQuant;
+
+import java.io.File;
 
 /**
  * Page window holding a bottom navigation bar (底部导航1) and a divider label (分割标签). 底部导航初始化 sizes,
@@ -283,8 +285,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         // This is the only return. Both calls receive this before
                                         // construction ends, so fields not yet assigned are still
                                         // null or 0 when they see it.
-                                        AccessibilityNodeInfoCompat.RangeInfoCompat._ۜ۫ۘ(this);
-                                        FragmentManager._ۗ۫۫(this);
+                                        页面三 = this;
+                                        $define();
                                         return;
                                     default:
                                         // This assignment comes before the BaseSpringSystem check,
@@ -415,17 +417,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 			String retryKey;
 			switch (state) {
 				case 1738219:
-					SearchViewCompat.OnQueryTextListenerCompat._ۜۗۗ(ok弹出提示1,
-							Information.xorToString(stringTable, 73, 4, key), 0, 3);
+					ok弹出提示1.弹出提示(Information.xorToString(stringTable, 73, 4, key), 0, 3);
 					break;
 				case 1738784:
 					{
 						// The share text is innerBuilder's content followed by tailPart.
-						// innerBuilder was filled earlier from prefixBuilder and aa._ۖۛۦ().
-						cx._ۛۥۙ(shareBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(innerBuilder));
-						PreFillType.Builder.ۥۗ۫(shareBuilder, tailPart);
-						VPNUtils.shareFileToQQ(sharer, GifHeader._ۡۖۧ(shareBuilder));
+						// innerBuilder was filled earlier from prefixBuilder and the package name.
+						shareBuilder.append(innerBuilder.toString());
+						shareBuilder.append(tailPart);
+						VPNUtils.shareFileToQQ(sharer, shareBuilder.toString());
 						break;
 					}
 				case 1739402:
@@ -433,7 +433,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						StringBuilder firstBuilder = new StringBuilder();
 						StringBuilder secondBuilder = new StringBuilder();
 						StringBuilder thirdBuilder = new StringBuilder();
-						cx._ۛۥۙ(thirdBuilder, NeuQuant._ۡۤ۠());
+						thirdBuilder.append(Environment.getExternalStorageDirectory().getPath());
 						if (SearchViewCompat.OnQueryTextListenerCompat._ۙۘۗ >= 0) {
 							fallbackKey = "\u06e8\u06ec\u06e7";
 							state = CancellationSignal._۠۠۟(fallbackKey);
@@ -458,23 +458,23 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1739872:
 					{
 						String decoded = Information.xorToString(stringTable, 58, 1, key);
-						cx._ۛۥۙ(headBuilder, decoded);
-						String joined = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(headBuilder);
+						headBuilder.append(decoded);
+						String joined = headBuilder.toString();
 						if (!u989cu8272u503cu64cdu4f5c._ۘۛۦ()) {
 							state = Information._ۜۘۨ("\u06e8\u06da\u06dc");
 							continue;
 						}
 						state = CancellationSignal._۠۠۟("\u06e1\u06d9\u06e8");
 						// segment keeps the decoded piece on its own. A later step appends it
-						// again after c._ۗۗۚ() to build prefixBuilder.
+						// again after Environment.getExternalStorageDirectory().getPath() to build prefixBuilder.
 						segment = decoded;
 						headText = joined;
 						continue;
 					}
 				case 1740118:
 					{
-						cx._ۛۥۙ(targetBuilder, Information.xorToString(sourceTable, offset, 4, key));
-						String built = GifHeader._ۡۖۧ(targetBuilder);
+						targetBuilder.append(Information.xorToString(sourceTable, offset, 4, key));
+						String built = targetBuilder.toString();
 						if (me.wangyuwei.banner.R.id._۠ۜۨ() != 0) {
 							forwardKey = "\u06e7\u06e4\u06db";
 							state = CancellationSignal._۠۠۟(forwardKey);
@@ -487,11 +487,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1740648:
 					{
-						cx._ۛۥۙ(baseBuilder, rootText);
-						PreFillType.Builder.ۥۗ۫(baseBuilder, segment);
-						cx._ۛۥۙ(middleBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(baseBuilder));
-						String extra = LruCache._ۧ۟ۥ();
+						baseBuilder.append(rootText);
+						baseBuilder.append(segment);
+						middleBuilder.append(baseBuilder.toString());
+						String extra = MainActivity.getContext().getPackageName();
 						if (SpringUtil._ۤۢۛ() >= 0) {
 							state = Information._ۜۘۨ("\u06e8\u06da\u06dc");
 							continue;
@@ -524,8 +523,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1743675:
 					{
 						String decoded = Information.xorToString(table, 59, 14, key);
-						cx._ۛۥۙ(pathBuilder, decoded);
-						if (LruCache._۬۬۠(FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(pathBuilder))) {
+						pathBuilder.append(decoded);
+						if (new File(pathBuilder.toString()).exists()) {
 							state = Information._ۜۘۨ("\u06e0\u06d9\u06e7");
 							// tailPart is stored only when the check on the joined path passes.
 							// The other branch leaves it unchanged for the share step.
@@ -546,9 +545,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					continue;
 				case 1744168:
 					{
-						PreFillType.Builder.ۥۗ۫(innerBuilder,
-								FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(prefixBuilder));
-						PreFillType.Builder.ۥۗ۫(innerBuilder, VolumeProviderCompat._ۢ۬۟(aa._ۖۛۦ()));
+						innerBuilder.append(prefixBuilder.toString());
+						innerBuilder.append(String.valueOf(MainActivity.getContext().getPackageName()));
 						state = CancellationSignal._۠۠۟("\u06d7\u06d8\u06e1");
 						continue;
 					}
@@ -557,7 +555,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 						StringBuilder firstBuilder = new StringBuilder();
 						StringBuilder secondBuilder = new StringBuilder();
 						StringBuilder thirdBuilder = new StringBuilder();
-						String root = c._ۗۗۚ();
+						String root = Environment.getExternalStorageDirectory().getPath();
 						if (bu._۫ۨ۬()) {
 							forwardKey = "\u06eb\u06d8\u06dc";
 							state = CancellationSignal._۠۠۟(forwardKey);
@@ -574,8 +572,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1747487:
 					{
-						PreFillType.Builder.ۥۗ۫(middleBuilder, VolumeProviderCompat._ۢ۬۟(extraText));
-						cx._ۛۥۙ(targetBuilder, GifHeader._ۡۖۧ(middleBuilder));
+						middleBuilder.append(String.valueOf(extraText));
+						targetBuilder.append(middleBuilder.toString());
 						short[] tableCopy = stringTable;
 						if (GifBitmapWrapper._ۧ۠۟ <= 0) {
 							forwardKey = "\u06e7\u06e4\u06db";
@@ -591,9 +589,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1748432:
 					{
-						PreFillType.Builder.ۥۗ۫(nameBuilder, headText);
-						PreFillType.Builder.ۥۗ۫(nameBuilder, VolumeProviderCompat._ۢ۬۟(aa._ۖۛۦ()));
-						PreFillType.Builder.ۥۗ۫(pathBuilder, GifHeader._ۡۖۧ(nameBuilder));
+						nameBuilder.append(headText);
+						nameBuilder.append(String.valueOf(MainActivity.getContext().getPackageName()));
+						pathBuilder.append(nameBuilder.toString());
 						short[] tableCopy = stringTable;
 						if (!x._ۧۦۨ) {
 							fallbackKey = "\u06e8\u06ec\u06e7";
@@ -613,7 +611,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1749593:
 					{
-						BitmapPreFiller._ۧۘ۠(targetPath);
+						new File(targetPath).delete();
 						u4e00u952eu5206u4eab shareComponent = 一键分享1;
 						StringBuilder firstBuilder = new StringBuilder();
 						StringBuilder secondBuilder = new StringBuilder();
@@ -652,8 +650,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 				case 1757976:
 					{
 						StringBuilder firstBuilder = new StringBuilder();
-						cx._ۛۥۙ(firstBuilder, c._ۗۗۚ());
-						PreFillType.Builder.ۥۗ۫(firstBuilder, segment);
+						firstBuilder.append(Environment.getExternalStorageDirectory().getPath());
+						firstBuilder.append(segment);
 						if (df._ۧۘۙ() <= 0) {
 							forwardKey = "\u06eb\u06d8\u06dc";
 							state = CancellationSignal._۠۠۟(forwardKey);
@@ -752,10 +750,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
                 case 1738038:
                     {
-                        cx._ۛۥۙ(checkPrefixBuilder, basePath);
-                        PreFillType.Builder.ۥۗ۫(checkPrefixBuilder, separator);
-                        PreFillType.Builder.ۥۗ۫(checkDirBuilder, GifHeader._ۡۖۧ(checkPrefixBuilder));
-                        String text = aa._ۖۛۦ();
+                        checkPrefixBuilder.append(basePath);
+                        checkPrefixBuilder.append(separator);
+                        checkDirBuilder.append(checkPrefixBuilder.toString());
+                        String text = MainActivity.getContext().getPackageName();
                         if (ModelCache._ۜۤۦ() <= 0) {
                             baseState = Information._ۜۘۨ("\u06e4\u06e1\u06dc");
                             continue;
@@ -789,8 +787,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1741895:
                     {
-                        cx._ۛۥۙ(checkDirBuilder, VolumeProviderCompat._ۢ۬۟(fetchedText));
-                        PreFillType.Builder.ۥۗ۫(checkPathBuilder, GifHeader._ۡۖۧ(checkDirBuilder));
+                        checkDirBuilder.append(String.valueOf(fetchedText));
+                        checkPathBuilder.append(checkDirBuilder.toString());
                         fileNameKeyData = keyData;
                         fileNameOffset = 96;
                         baseState = Information._ۜۘۨ("\u06e6\u06e6\u06e8");
@@ -798,10 +796,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1742245:
                     {
-                        cx._ۛۥۙ(shareMessageBuilder, GifHeader._ۡۖۧ(shareTextBuilder));
-                        PreFillType.Builder.ۥۗ۫(shareMessageBuilder, fileName);
+                        shareMessageBuilder.append(shareTextBuilder.toString());
+                        shareMessageBuilder.append(fileName);
                         VPNUtils.shareFileToQQ(sharer,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(shareMessageBuilder));
+                                shareMessageBuilder.toString());
                         baseState = Information._ۜۘۨ("\u06db\u06da\u06da");
                         continue;
                     }
@@ -827,7 +825,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         StringBuilder newCheckPathBuilder = new StringBuilder();
                         checkDirBuilder = new StringBuilder();
                         StringBuilder newCheckPrefixBuilder = new StringBuilder();
-                        String text = NeuQuant._ۡۤ۠();
+                        String text = Environment.getExternalStorageDirectory().getPath();
                         if (GifBitmapWrapper._ۧ۠۟ <= 0) {
                             baseState = CancellationSignal._۠۠۟("\u06d8\u06d9\u06e2");
                             checkDirBuilder = previousCheckDirBuilder;
@@ -841,10 +839,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1748767:
                     {
-                        cx._ۛۥۙ(targetPrefixBuilder, separator);
-                        PreFillType.Builder.ۥۗ۫(targetDirBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(targetPrefixBuilder));
-                        String text = VolumeProviderCompat._ۢ۬۟(LruCache._ۧ۟ۥ());
+                        targetPrefixBuilder.append(separator);
+                        targetDirBuilder.append(targetPrefixBuilder.toString());
+                        String text = String.valueOf(MainActivity.getContext().getPackageName());
                         if (cx._۠ۨۧ() != 0) {
                             baseState = Information._ۜۘۨ("\u06da\u06da\u06d8");
                             continue;
@@ -855,16 +852,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1749356:
                     {
-                        PreFillType.Builder.ۥۗ۫(shareTextBuilder, GifHeader._ۡۖۧ(sharePrefixBuilder));
-                        PreFillType.Builder.ۥۗ۫(shareTextBuilder, DisplayImageOptions._۠ۜ۫(LruCache._ۧ۟ۥ()));
+                        shareTextBuilder.append(sharePrefixBuilder.toString());
+                        shareTextBuilder.append(String.valueOf(MainActivity.getContext().getPackageName()));
                         baseState = Information._ۜۘۨ("\u06da\u06eb\u06d6");
                         continue;
                     }
                 case 1749472:
                     {
-                        cx._ۛۥۙ(nameBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(nameStartBuilder));
-                        cx._ۛۥۙ(nameBuilder, DisplayImageOptions._۠ۜ۫(aa._ۖۛۦ()));
+                        nameBuilder.append(nameStartBuilder.toString());
+                        nameBuilder.append(String.valueOf(MainActivity.getContext().getPackageName()));
                         baseState = CancellationSignal._۠۠۟("\u06e4\u06d6\u06e2");
                         continue;
                     }
@@ -879,9 +875,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                             continue;
                         }
                         StringBuilder prefixBuilder = new StringBuilder();
-                        PreFillType.Builder.ۥۗ۫(prefixBuilder, NeuQuant._ۡۤ۠());
-                        cx._ۛۥۙ(prefixBuilder, separator);
-                        String prefix = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(prefixBuilder);
+                        prefixBuilder.append(Environment.getExternalStorageDirectory().getPath());
+                        prefixBuilder.append(separator);
+                        String prefix = prefixBuilder.toString();
                         if (SearchViewCompat.OnQueryTextListenerCompat._۫ۡۢ() >= 0) {
                             baseState = Information._ۜۘۨ("\u06ec\u06d6\u06eb");
                             continue;
@@ -896,8 +892,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1751216:
                     {
-                        cx._ۛۥۙ(nameCheckBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(nameBuilder));
+                        nameCheckBuilder.append(nameBuilder.toString());
                         short[] data = keyData;
                         if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۜۙ()) {
                             baseState = Information._ۜۘۨ("\u06e4\u06e1\u06dc");
@@ -910,10 +905,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1751547:
                     {
                         String suffix = Information.xorToString(nameKeyData, 83, 4, decodeKey);
-                        cx._ۛۥۙ(nameCheckBuilder, suffix);
+                        nameCheckBuilder.append(suffix);
                         // Only a successful copy of the package sets matched and keeps the suffix.
                         // Otherwise nameSuffix stays null when state 1754213 passes it to sourceBuilder.
-                        if (VolumeProviderCompat._ۡۤ۬(expectedName, GifHeader._ۡۖۧ(nameCheckBuilder))) {
+                        if (VolumeProviderCompat._ۡۤ۬(expectedName, nameCheckBuilder.toString())) {
                             baseState = Information._ۜۘۨ("\u06e1\u06e4\u06d9");
                             nameSuffix = suffix;
                             matched = true;
@@ -935,7 +930,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         targetDirBuilder = new StringBuilder();
                         targetPrefixBuilder = new StringBuilder();
-                        cx._ۛۥۙ(targetPrefixBuilder, NeuQuant._ۡۤ۠());
+                        targetPrefixBuilder.append(Environment.getExternalStorageDirectory().getPath());
                         baseState = CancellationSignal._۠۠۟("\u06e1\u06e4\u06e2");
                         continue;
                     }
@@ -945,8 +940,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         StringBuilder newShareMessageBuilder = new StringBuilder();
                         StringBuilder newShareTextBuilder = new StringBuilder();
                         StringBuilder newSharePrefixBuilder = new StringBuilder();
-                        cx._ۛۥۙ(newSharePrefixBuilder, NeuQuant._ۡۤ۠());
-                        PreFillType.Builder.ۥۗ۫(newSharePrefixBuilder, separator);
+                        newSharePrefixBuilder.append(Environment.getExternalStorageDirectory().getPath());
+                        newSharePrefixBuilder.append(separator);
                         if (VPNUtils._۠ۖۙ() >= 0) {
                             baseState = Information._ۜۘۨ("\u06da\u06da\u06d8");
                             continue;
@@ -964,10 +959,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // 1742245 and the target path in 1754432, so this state must run before
                         // either of them.
                         fileName = Information.xorToString(fileNameKeyData, fileNameOffset, 14, decodeKey);
-                        cx._ۛۥۙ(checkPathBuilder, fileName);
+                        checkPathBuilder.append(fileName);
                         // The check result is compared with matched, so the same result leads to
                         // different states depending on whether the package copy in 1751547 worked.
-                        baseState = Information._ۜۘۨ(aa._ۨۨ۟(FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(checkPathBuilder))
+                        baseState = Information._ۜۘۨ(new File(checkPathBuilder.toString()).exists()
                                 == matched ? "\u06e5\u06db\u06e0" : "\u06e2\u06dc\u06e1");
                         continue;
                     }
@@ -975,8 +970,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // sourcePath is the source directory built in the default case followed by
                         // nameSuffix, so the default case must run before this state.
-                        cx._ۛۥۙ(sourceBuilder, nameSuffix);
-                        String source = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(sourceBuilder);
+                        sourceBuilder.append(nameSuffix);
+                        String source = sourceBuilder.toString();
                         StringBuilder newTargetBuilder = new StringBuilder();
                         if (u4f4du8fd0u7b97._ۤۨۢ >= 0) {
                             baseState = CancellationSignal._۠۠۟("\u06d8\u06df\u06e7");
@@ -989,16 +984,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1754432:
                     {
-                        PreFillType.Builder.ۥۗ۫(targetDirBuilder, storedText);
-                        cx._ۛۥۙ(targetBuilder, GifHeader._ۡۖۧ(targetDirBuilder));
-                        cx._ۛۥۙ(targetBuilder, fileName);
-                        targetPath = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(targetBuilder);
+                        targetDirBuilder.append(storedText);
+                        targetBuilder.append(targetDirBuilder.toString());
+                        targetBuilder.append(fileName);
+                        targetPath = targetBuilder.toString();
                         baseState = Information._ۜۘۨ("\u06eb\u06e5\u06d8");
                         continue;
                     }
                 case 1755236:
                     {
-                        String name = me.wangyuwei.banner.R.id._ۚۙۙ(LruCache._ۧ۟ۥ());
+                        String name = me.wangyuwei.banner.R.id._ۚۙۙ(MainActivity.getContext().getPackageName());
                         StringBuilder newNameCheckBuilder = new StringBuilder();
                         StringBuilder newNameBuilder = new StringBuilder();
                         StringBuilder newNameStartBuilder = new StringBuilder();
@@ -1016,7 +1011,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1758398:
                     // sourcePath, targetPath and zipCount must all be set before this state. With
                     // any of them still null or 0, the zip call gets those values as they are.
-                    GifHeader.ۦۚۘ(zip, zipCount, sourcePath, targetPath, Information.xorToString(keyData, 110, 3, decodeKey));
+                    zip.压缩(zipCount, sourcePath, targetPath, Information.xorToString(keyData, 110, 3, decodeKey));
                     baseState = Information._ۜۘۨ("\u06db\u06da\u06da");
                     continue;
                 case 1758913:
@@ -1027,18 +1022,17 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     baseState = Information._ۜۘۨ("\u06e4\u06e1\u06dc");
                     continue;
                 case 1758937:
-                    SearchViewCompat.OnQueryTextListenerCompat._ۜۗۗ(ok弹出提示1, Information.xorToString(keyData, 87, 9, decodeKey),
-                            0, 3);
+                    ok弹出提示1.弹出提示(Information.xorToString(keyData, 87, 9, decodeKey), 0, 3);
                     baseState = Information._ۜۘۨ("\u06db\u06da\u06da");
                     continue;
                 case 1759243:
                     {
-                        cx._ۛۥۙ(nameStartBuilder, c._ۗۗۚ());
+                        nameStartBuilder.append(Environment.getExternalStorageDirectory().getPath());
                         // The keyData offset and count pairs in this method run end to end:
                         // 82+1=83, 83+4=87, 87+9=96, 96+14=110, plus the single read at 81. Keep
                         // that chain in mind when changing any of them.
                         String text = Information.xorToString(keyData, 82, 1, decodeKey);
-                        cx._ۛۥۙ(nameStartBuilder, text);
+                        nameStartBuilder.append(text);
                         if (SpringUtil._ۤۢۛ() >= 0) {
                             baseState = Information._ۜۘۨ("\u06da\u06da\u06d8");
                             continue;
@@ -1053,9 +1047,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // builds the source directory instead of failing.
                 default:
                     {
-                        cx._ۛۥۙ(sourceDirBuilder, sourcePrefix);
-                        cx._ۛۥۙ(sourceDirBuilder, VolumeProviderCompat._ۢ۬۟(aa._ۖۛۦ()));
-                        cx._ۛۥۙ(sourceBuilder, GifHeader._ۡۖۧ(sourceDirBuilder));
+                        sourceDirBuilder.append(sourcePrefix);
+                        sourceDirBuilder.append(String.valueOf(MainActivity.getContext().getPackageName()));
+                        sourceBuilder.append(sourceDirBuilder.toString());
                         baseState = Information._ۜۘۨ("\u06e7\u06da\u06d8");
                         continue;
                     }
@@ -1137,8 +1131,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // Completes the third secondary string: prefix, then Navigation, then
                         // slice 204..211.
-                        cx._ۛۥۙ(thirdSecondaryBuilder, Information.xorToString(thirdSecondaryData, 204, 8, key));
-                        String thirdSecondary = GifHeader._ۡۖۧ(thirdSecondaryBuilder);
+                        thirdSecondaryBuilder.append(Information.xorToString(thirdSecondaryData, 204, 8, key));
+                        String thirdSecondary = thirdSecondaryBuilder.toString();
                         // The label for the third item is slice 212..215. This is the last slice
                         // used, and the method ends right after this item is added.
                         Information.addItem3(thirdItemNav, Information.xorToString(stringData, 212, 4, key), thirdPrimary,
@@ -1147,9 +1141,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1740244:
                     {
-                        cx._ۛۥۙ(firstPrimaryPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx._ۛۥۙ(firstPrimaryBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(firstPrimaryPrefixBuilder));
+                        firstPrimaryPrefixBuilder.append(u516cu7528u6a21u5757.Navigation);
+                        firstPrimaryBuilder.append(firstPrimaryPrefixBuilder.toString());
                         // firstPrimaryData is the same array as stringData. Only the reference is
                         // stored.
                         firstPrimaryData = stringData;
@@ -1167,15 +1160,14 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1741006:
                     // Slice 138..144 (7 shorts) is applied to the bar before any item is added.
-                    BuildConfig._ۧۥۨ(底部导航1, Information.xorToString(stringData, 138, 7, key));
+                    底部导航1.默认颜色(Information.xorToString(stringData, 138, 7, key));
                     state = CancellationSignal._۠۠۟("\u06da\u06e4\u06e1");
                     continue;
                 case 1741103:
                     {
                         // scaleUnit is 1 here, set in the divider sizing step, so the byte cast
                         // passes 1 unchanged. A value above 127 would wrap.
-                        int offset = ListPreloader._۟ۨۧ(ct.ۥۗۢ(PlaybackStateCompat.Builder._ۙۜۘ(SpringUtil._ۡ۬ۥ(offsetNav)),
-                                TransportController._ۡۡ۫((byte) scaleUnit)));
+                        int offset = offsetNav.顶边() - (byte) scaleUnit;
                         if (BuildConfig._ۨۗۘ() <= 0) {
                             state = CancellationSignal._۠۠۟("\u06e2\u06eb\u06d6");
                             continue;
@@ -1193,8 +1185,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1741729:
                     {
-                        PreFillType.Builder.ۥۗ۫(secondSecondaryBuilder, secondSecondarySuffix);
-                        secondSecondary = GifHeader._ۡۖۧ(secondSecondaryBuilder);
+                        secondSecondaryBuilder.append(secondSecondarySuffix);
+                        secondSecondary = secondSecondaryBuilder.toString();
                         secondLabel = Information.xorToString(stringData, 192, 4, key);
                         nextState = "\u06db\u06eb\u06df";
                         state = CancellationSignal._۠۠۟(nextState);
@@ -1212,10 +1204,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1742732:
                     {
-                        PreFillType.Builder.ۥۗ۫(styleBuilder, Information.xorToString(styleData, styleOffset, styleLength, key));
-                        PreFillType.Builder.ۥۗ۫(styleBuilder, u516cu7528u6a21u5757.ThemeShadow);
-                        Engine.LoadStatus._۫ۥۤ(styledNav,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(styleBuilder));
+                        styleBuilder.append(Information.xorToString(styleData, styleOffset, styleLength, key));
+                        styleBuilder.append(u516cu7528u6a21u5757.ThemeShadow);
+                        styledNav.选中颜色(styleBuilder.toString());
                         state = Information._ۜۘۨ("\u06dc\u06e0\u06e6");
                         continue;
                     }
@@ -1248,20 +1239,19 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // secondary strings start with it and then Navigation, so this step must
                         // run before any item text is built.
                         prefix = Information.xorToString(stringData, 146, 11, key);
-                        cx._ۛۥۙ(firstPrimaryPrefixBuilder, prefix);
+                        firstPrimaryPrefixBuilder.append(prefix);
                         state = CancellationSignal._۠۠۟("\u06d8\u06e8\u06e4");
                         firstItemNav = nav;
                         continue;
                     }
                 case 1746539:
                     {
-                        thirdPrimary = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(thirdPrimaryBuilder);
+                        thirdPrimary = thirdPrimaryBuilder.toString();
                         thirdSecondaryBuilder = new StringBuilder();
                         StringBuilder thirdSecondaryPrefixBuilder = new StringBuilder();
-                        PreFillType.Builder.ۥۗ۫(thirdSecondaryPrefixBuilder, prefix);
-                        cx._ۛۥۙ(thirdSecondaryPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx._ۛۥۙ(thirdSecondaryBuilder,
-                                FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(thirdSecondaryPrefixBuilder));
+                        thirdSecondaryPrefixBuilder.append(prefix);
+                        thirdSecondaryPrefixBuilder.append(u516cu7528u6a21u5757.Navigation);
+                        thirdSecondaryBuilder.append(thirdSecondaryPrefixBuilder.toString());
                         thirdSecondaryData = stringData;
                         state = CancellationSignal._۠۠۟("\u06d8\u06df\u06eb");
                         continue;
@@ -1269,8 +1259,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1746597:
                     {
                         StringBuilder prefixBuilder = new StringBuilder();
-                        PreFillType.Builder.ۥۗ۫(prefixBuilder, prefix);
-                        cx._ۛۥۙ(prefixBuilder, u516cu7528u6a21u5757.Navigation);
+                        prefixBuilder.append(prefix);
+                        prefixBuilder.append(u516cu7528u6a21u5757.Navigation);
                         if (!FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۜۙ()) {
                             state = CancellationSignal._۠۠۟("\u06e2\u06eb\u06d6");
                             continue;
@@ -1281,8 +1271,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1746690:
                     {
-                        PreFillType.Builder.ۥۗ۫(firstSecondaryBuilder, Information.xorToString(firstSecondaryData, firstSecondaryOffset, firstSecondaryLength, key));
-                        String secondary = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(firstSecondaryBuilder);
+                        firstSecondaryBuilder.append(Information.xorToString(firstSecondaryData, firstSecondaryOffset,
+                                firstSecondaryLength, key));
+                        String secondary = firstSecondaryBuilder.toString();
                         short[] labelData = stringData;
                         if (DiskLruCache.Snapshot._ۛۢۛ) {
                             state = CancellationSignal._۠۠۟("\u06eb\u06db\u06e1");
@@ -1298,10 +1289,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1746777:
                     {
-                        PreFillType.Builder.ۥۗ۫(thirdPrimaryPrefixBuilder, prefix);
-                        cx._ۛۥۙ(thirdPrimaryPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx._ۛۥۙ(thirdPrimaryBuilder, GifHeader._ۡۖۧ(thirdPrimaryPrefixBuilder));
-                        PreFillType.Builder.ۥۗ۫(thirdPrimaryBuilder, Information.xorToString(stringData, 196, 8, key));
+                        thirdPrimaryPrefixBuilder.append(prefix);
+                        thirdPrimaryPrefixBuilder.append(u516cu7528u6a21u5757.Navigation);
+                        thirdPrimaryBuilder.append(thirdPrimaryPrefixBuilder.toString());
+                        thirdPrimaryBuilder.append(Information.xorToString(stringData, 196, 8, key));
                         if (DisplayImageOptions._ۛۜۢ() != 0) {
                             state = CancellationSignal._۠۠۟("\u06e2\u06eb\u06d6");
                             continue;
@@ -1312,7 +1303,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1748369:
                     {
-                        SVProgressHUD._۬ۘۧ(dividerLabel, RemoteInput.Builder.ۥۡۙ(dividerSourceNav));
+                        dividerLabel.左边(dividerSourceNav.左边());
                         u6807u7b7e divider = 分割标签;
                         // The divider size comes from passing 1. The same helper gets 50 for the
                         // bar height.
@@ -1328,9 +1319,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1748988:
-                    PreFillType.Builder.ۥۧۡ(paddedNav, padding);
+                    paddedNav.内边距(padding);
                     // -1 is passed for the bar after its padding of 10 is set.
-                    ct._ۛۚ۟(底部导航1, -1);
+                    底部导航1.背景颜色(-1);
                     if (!MultiClassKey.ۥۤۙ()) {
                         state = CancellationSignal._۠۠۟("\u06e2\u06eb\u06d6");
                         continue;
@@ -1341,15 +1332,15 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // The divider takes dividerSize, computed from 1 in the previous step, before
                     // it is positioned against the bar.
                     VPNUtils.setHeight(sizedDivider, dividerSize);
-                    SVProgressHUDAnimateUtil._ۨ۬ۜ(分割标签, d._ۧۦۚ(底部导航1));
+                    分割标签.宽度(底部导航1.宽度());
                     offsetDivider = 分割标签;
                     offsetNav = 底部导航1;
                     state = CancellationSignal._۠۠۟("\u06d9\u06e5\u06db");
                     continue;
                 case 1749561:
                     {
-                        PreFillType.Builder.ۥۗ۫(firstSecondaryPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        PreFillType.Builder.ۥۗ۫(firstSecondaryBuilder, GifHeader._ۡۖۧ(firstSecondaryPrefixBuilder));
+                        firstSecondaryPrefixBuilder.append(u516cu7528u6a21u5757.Navigation);
+                        firstSecondaryBuilder.append(firstSecondaryPrefixBuilder.toString());
                         firstSecondaryData = stringData;
                         firstSecondaryOffset = 164;
                         firstSecondaryLength = 8;
@@ -1359,8 +1350,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1749637:
                     // Applies the offset derived from the bar and scaleUnit. StatusBar is then
                     // passed for the divider.
-                    BuildConfig._ۡۛۛ(offsetDivider, dividerOffset);
-                    ct._ۛۚ۟(分割标签, u516cu7528u6a21u5757.StatusBar);
+                    offsetDivider.顶边(dividerOffset);
+                    分割标签.背景颜色(u516cu7528u6a21u5757.StatusBar);
                     paddedNav = 底部导航1;
                     padding = 10;
                     state = Information._ۜۘۨ("\u06e1\u06eb\u06e6");
@@ -1393,11 +1384,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // Slice 157..163 (7 shorts) ends the first primary string. The other item
                         // strings use 8-short slices.
-                        PreFillType.Builder.ۥۗ۫(firstPrimaryBuilder, Information.xorToString(firstPrimaryData, 157, 7, key));
-                        String primary = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۨۧ(firstPrimaryBuilder);
+                        firstPrimaryBuilder.append(Information.xorToString(firstPrimaryData, 157, 7, key));
+                        String primary = firstPrimaryBuilder.toString();
                         StringBuilder secondaryBuilder = new StringBuilder();
                         StringBuilder secondaryPrefixBuilder = new StringBuilder();
-                        cx._ۛۥۙ(secondaryPrefixBuilder, prefix);
+                        secondaryPrefixBuilder.append(prefix);
                         // Before this check the secondary prefix has received only prefix.
                         // Navigation is added in the next step.
                         if (u989cu8272u503cu64cdu4f5c._ۤۜۡ <= 0) {
@@ -1412,8 +1403,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1753299:
                     // The bar gets 0 here, before its size is set from the value for 50.
-                    FragmentManager._ۡۘۚ(底部导航1, 0);
-                    SVProgressHUDAnimateUtil._ۨ۬ۜ(底部导航1, SpringUtil._۟ۥ۠());
+                    底部导航1.左边(0);
+                    底部导航1.宽度(SpringUtil._۟ۥ۠());
                     sizedNav = 底部导航1;
                     state = Information._ۜۘۨ("\u06eb\u06ec\u06da");
                     continue;
@@ -1429,16 +1420,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1755580:
                     {
-                        cx._ۛۥۙ(secondPrimaryBuilder, GifHeader._ۡۖۧ(secondPrimaryPrefixBuilder));
+                        secondPrimaryBuilder.append(secondPrimaryPrefixBuilder.toString());
                         // The second primary ends with slice 176..183, and the second secondary
                         // with 184..191.
-                        PreFillType.Builder.ۥۗ۫(secondPrimaryBuilder, Information.xorToString(stringData, 176, 8, key));
-                        String primary = GifHeader._ۡۖۧ(secondPrimaryBuilder);
+                        secondPrimaryBuilder.append(Information.xorToString(stringData, 176, 8, key));
+                        String primary = secondPrimaryBuilder.toString();
                         StringBuilder secondaryBuilder = new StringBuilder();
                         StringBuilder secondaryPrefixBuilder = new StringBuilder();
-                        PreFillType.Builder.ۥۗ۫(secondaryPrefixBuilder, prefix);
-                        PreFillType.Builder.ۥۗ۫(secondaryPrefixBuilder, u516cu7528u6a21u5757.Navigation);
-                        cx._ۛۥۙ(secondaryBuilder, GifHeader._ۡۖۧ(secondaryPrefixBuilder));
+                        secondaryPrefixBuilder.append(prefix);
+                        secondaryPrefixBuilder.append(u516cu7528u6a21u5757.Navigation);
+                        secondaryBuilder.append(secondaryPrefixBuilder.toString());
                         // This suffix is appended only in the step that follows, so the secondary
                         // string is incomplete until then.
                         String suffix = Information.xorToString(stringData, 184, 8, key);
@@ -1486,7 +1477,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     // Any state value without its own case lands here. That includes the one meant
                     // to place the bar at 屏幕高度 minus a value read from 底部导航1. A new case whose
                     // number matches a state that reaches this branch would skip this placement.
-                    BuildConfig._ۡۛۛ(heightTargetNav, screenHeight - DiskCacheUtils._ۡ۫ۦ(底部导航1));
+                    heightTargetNav.顶边(screenHeight - 底部导航1.高度());
                     dividerLabel = 分割标签;
                     dividerSourceNav = 底部导航1;
                     state = Information._ۜۘۨ("\u06e1\u06d7\u06e7");
@@ -1528,8 +1519,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     nextKey = "\u06e1\u06db\u06da";
                                     break nextState;
                                 case 1741285:
-                                    MultiClassKey.ۥ۫ۧ(this,
-                                            MediaMetadataCompatApi21.Builder._ۛۙ۬(listBox, index));
+                                    选择功能(listBox.取项目标题(index));
                                     return;
                                 case 1742844:
                                     if (!MobclickAgentJSInterface._۟ۢۢ()) {
@@ -1657,9 +1647,9 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
     /**
      * This method builds four groups of values. Each group holds a list box copied from 选择列表, a
      * head, body and detail decoded from encodedStrings, an extra, and a final two-entry decode.
-     * Each group is passed to one call. Group 1 goes to NeuQuant._ۧ۟ۡ in the default case. Groups
-     * 2, 3 and 4 go to c._ۜ۠ۖ in cases 1758956, 1755545 and 1752183. The method returns only in
-     * cases 1748791 and 1755545.
+     * Each group is added to its list box by one 添加项目 call: group 1 in the default case, groups
+     * 2, 3 and 4 in cases 1758956, 1755545 and 1752183. The method returns only in cases 1748791
+     * and 1755545.
      */
     public void 选择列表初始化() {
         // Every short[] local is only ever null or encodedStrings. The separate names carry the
@@ -1756,7 +1746,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         break viaInformation;
                                                     }
                                                 case 1739104:
-                                                    if (DiskCacheUtils._ۢۨ۟(u516cu7528u6a21u5757.isjq, flagText)) {
+                                                    if (u516cu7528u6a21u5757.isjq.equals(flagText)) {
                                                         signalKey = "\u06db\u06eb\u06d7";
                                                         break viaSignal;
                                                     }
@@ -1908,8 +1898,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                 case 1748835:
                                                     savedFirstBodyTable = firstBodyTable;
                                                     savedFirstDetailTable = firstDetailTable;
-                                                    if (!SearchViewCompat.OnCloseListenerCompat._ۖۥۘ(u516cu7528u6a21u5757.chaquan,
-                                                            "")) {
+                                                    if (!u516cu7528u6a21u5757.chaquan.equals("")) {
                                                         infoKey = "\u06e1\u06e5\u06df";
                                                         break viaInformation;
                                                     }
@@ -1952,7 +1941,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     // After the group 4 call, control continues through
                                                     // defaultSignal instead of returning. Only the group
                                                     // 3 call in case 1755545 ends the method.
-                                                    c._ۜ۠ۖ(fourthList, fourthHead, fourthBody, fourthDetail, fourthExtra,
+                                                    fourthList.添加项目(fourthHead, fourthBody, fourthDetail, fourthExtra,
                                                             Information.xorToString(fourthTailTable, 341, 2, key));
                                                     break defaultSignal;
                                                 case 1753820:
@@ -2001,9 +1990,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     savedFirstDetailTable = firstDetailTable;
                                                     break;
                                                 case 1755545:
-                                                    c._ۜ۠ۖ(thirdList, thirdHead, thirdBody, thirdDetail, thirdExtra,
-                                                            Information.xorToString(thirdTailTable, 310,
-                                                            2, key));
+                                                    thirdList.添加项目(thirdHead, thirdBody, thirdDetail, thirdExtra,
+                                                            Information.xorToString(thirdTailTable, 310, 2, key));
                                                     return;
                                                 case 1755609:
                                                     savedFirstBodyTable = firstBodyTable;
@@ -2012,7 +2000,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     infoKey = "\u06e1\u06e6\u06e8";
                                                     break viaInformation;
                                                 case 1758956:
-                                                    c._ۜ۠ۖ(secondList, secondHead, secondBody, secondDetail, secondExtra,
+                                                    secondList.添加项目(secondHead, secondBody, secondDetail, secondExtra,
                                                             Information.xorToString(secondTailTable, 278, 2, key));
                                                     savedFirstBodyTable = firstBodyTable;
                                                     savedFirstDetailTable = firstDetailTable;
@@ -2033,7 +2021,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                         savedFirstDetailTable = firstDetailTable;
                                                         String iskf = u516cu7528u6a21u5757.iskf;
                                                         flagText = Information.xorToString(encodedStrings, 217, 1, key);
-                                                        if (DiskCacheUtils._ۢۨ۟(iskf, flagText)) {
+                                                        if (iskf.equals(flagText)) {
                                                             state = Information._ۜۘۨ("\u06da\u06e7\u06e8");
                                                             firstDetailTable = savedFirstDetailTable;
                                                             firstBodyTable = savedFirstBodyTable;
@@ -2046,7 +2034,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     // Any state number without its own case lands here
                                                     // and makes the group 1 call. The loop then goes on,
                                                     // so an unmatched state does not end the method.
-                                                    NeuQuant._ۧ۟ۡ(firstList, firstHead, firstBody, firstDetail, firstExtra,
+                                                    firstList.添加项目(firstHead, firstBody, firstDetail, firstExtra,
                                                             Information.xorToString(firstTailTable, 246, 2, key));
                                                     savedFirstBodyTable = firstBodyTable;
                                                     savedFirstDetailTable = firstDetailTable;
@@ -2176,8 +2164,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1738872:
                     // All eight list-shadow values are gathered by earlier cases. Reaching this
                     // call before them passes nulls and zeros.
-                    MediaMetadataCompatApi21.Builder._ۘۖۦ(listShadow, listView, listShadowText1, listShadowText2,
-                            listShadowValue1, listShadowText3, listShadowColor, listShadowValue2, 1, 5);
+                    listShadow.设置阴影(listView, listShadowText1, listShadowText2, listShadowValue1, listShadowText3,
+                            listShadowColor, listShadowValue2, 1, 5);
                     if (SearchViewCompat.OnQueryTextListenerCompat._۫ۡۢ() >= 0) {
                         fallbackStateText = "\u06dc\u06df\u06e0";
                         break;
@@ -2261,8 +2249,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 // must come first to keep the order of the pieces.
                 case 1748029:
                     {
-                        cx._ۛۥۙ(qqBuilder, u516cu7528u6a21u5757.kfqq);
-                        PreFillType.Builder.ۥۗ۫(urlBuilder, GifHeader._ۡۖۧ(qqBuilder));
+                        qqBuilder.append(u516cu7528u6a21u5757.kfqq);
+                        urlBuilder.append(qqBuilder.toString());
                         urlData = encodedStrings;
                         urlOffset = 428;
                         urlLength = 9;
@@ -2275,7 +2263,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // All three download arguments come from separate earlier cases: the first
                         // from the masked decoded number, the second from the decoded download
                         // text XORed with 0x7e79ebde, and the third XORed here with 0x7d49af6c.
-                        RemoteInput.Builder._۬ۤ۟(downloader, downloadArg1, downloadArg2, downloadArg3Source ^ 0x7d49af6c, 0, false);
+                        downloader.设置显示选项(downloadArg1, downloadArg2, downloadArg3Source ^ 0x7d49af6c, 0, false);
                         u51c9u751f_u7ec4u4ef6u9634u5f71 shadow = 组件阴影1;
                         if (CentralDirectory._ۚۚۛ()) {
                             checkStateText = "\u06d7\u06e6\u06e8";
@@ -2287,8 +2275,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1751643:
-                    SVProgressHUD._ۨۛۛ(团队介绍);
-                    SVProgressHUDAnimateUtil._ۗۨۗ(团队介绍, u516cu7528u6a21u5757.tdjs);
+                    团队介绍.标题();
+                    团队介绍.标题(u516cu7528u6a21u5757.tdjs);
                     checkStateText = "\u06eb\u06d6\u06e0";
                     state = Information._ۜۘۨ(checkStateText);
                     continue;
@@ -2301,7 +2289,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // The same u516cu7528u6a21u5757.StatusBar value goes to the title label
                         // and, with mode 1, to the circle image frame in the next step.
-                        ct._ۛۚ۟(软件标题, u516cu7528u6a21u5757.StatusBar);
+                        软件标题.背景颜色(u516cu7528u6a21u5757.StatusBar);
                         u5706u5f62u56feu7247u6846 circle = 圆形图片框1;
                         int statusBar = u516cu7528u6a21u5757.StatusBar;
                         if (!VolumeProviderCompat._ۛۙ۫) {
@@ -2316,7 +2304,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1752461:
-                    BaseSpringSystem._۠ۤۙ(circleImage, circleMode, statusBarValue);
+                    circleImage.边框(circleMode, statusBarValue);
                     downloader = 图片下载器1;
                     // This slice (offset 353, length 3) is turned into the number that is masked
                     // into the first download argument.
@@ -2338,8 +2326,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // This call has the same shape as the list-shadow call but uses the panel
                         // values. It also uses 1 and 5 as the last two arguments.
-                        MediaMetadataCompatApi21.Builder._ۘۖۦ(panelShadow, panelView, panelShadowText1, panelShadowText2,
-                                panelShadowValue1, panelShadowText3, panelShadowColor, panelShadowValue2, 1, 5);
+                        panelShadow.设置阴影(panelView, panelShadowText1, panelShadowText2, panelShadowValue1,
+                                panelShadowText3, panelShadowColor, panelShadowValue2, 1, 5);
                         u56feu7247u4e0bu8f7du5668 imageDownloader = 图片下载器1;
                         StringBuilder newUrlBuilder = new StringBuilder();
                         StringBuilder newQqBuilder = new StringBuilder();
@@ -2347,7 +2335,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // 356–358, 359–361, 362–367, 368–373, 374–375, 376–381, 382–387, 388–389,
                         // 390–427, then 428–436. Changing any length or offset shifts every slice
                         // after it.
-                        cx._ۛۥۙ(newQqBuilder, Information.xorToString(encodedStrings, 390, 38, key));
+                        newQqBuilder.append(Information.xorToString(encodedStrings, 390, 38, key));
                         if (VolumeProviderCompat._ۢۡۖ()) {
                             infoStateText = "\u06e6\u06ec\u06d8";
                             state = Information._ۜۘۨ(infoStateText);
@@ -2363,9 +2351,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // The downloader receives the text built in urlBuilder together with
                         // 圆形图片框1. The download then ends the method.
-                        PreFillType.Builder.ۥۗ۫(urlBuilder, Information.xorToString(urlData, urlOffset, urlLength, key));
-                        MultiClassKey._۫ۘۗ(avatarDownloader, GifHeader._ۡۖۧ(urlBuilder),
-                                (Object) 圆形图片框1);
+                        urlBuilder.append(Information.xorToString(urlData, urlOffset, urlLength, key));
+                        avatarDownloader.下载图片(urlBuilder.toString(), 圆形图片框1);
                         return;
                     }
                 // probe is a short, so probeSquare is at most 32768² and the sum with probeOffset
@@ -2378,7 +2365,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     state = Information._ۜۘۨ(checkStateText);
                     continue;
                 case 1757941:
-                    df._۫ۙۧ(页面标题, u516cu7528u6a21u5757.FontColor);
+                    页面标题.字体颜色(u516cu7528u6a21u5757.FontColor);
                     if (LoaderManager._ۗۤ۠) {
                         checkStateText = "\u06d7\u06e6\u06e8";
                         state = Information._ۜۘۨ(checkStateText);
@@ -2438,8 +2425,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
      * Runs once the page has been created and passes this page to three calls in turn.
      */
     public void 页面三$创建完毕() {
-        AccessibilityNodeInfoCompat.RangeInfoCompat._ۢۨۢ(this);
-        FingerprintManagerCompatApi23.AuthenticationResultInternal._ۧۢ۬(this);
-        SearchViewCompat.OnCloseListenerCompat._ۤۢۨ(this);
+        页面布局初始化();
+        底部导航初始化();
+        选择列表初始化();
     }
 }

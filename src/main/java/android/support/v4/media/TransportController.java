@@ -6,10 +6,6 @@ public final class TransportController {
     private TransportController() {
     }
 
-    public static long _ۡۡ۫(byte value) {
-        return value;
-    }
-
     public static int ۦۢۙ() {
         return 1;
     }

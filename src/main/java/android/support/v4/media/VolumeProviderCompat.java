@@ -15,10 +15,6 @@ public final class VolumeProviderCompat {
         return false;
     }
 
-    public static String _ۢ۬۟(Object value) {
-        return String.valueOf(value);
-    }
-
     /** Copies the file at source to target, replacing it; false when the copy fails. */
     public static boolean _ۡۤ۬(String source, String target) {
         try {

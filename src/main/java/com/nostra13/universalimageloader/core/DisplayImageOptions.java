@@ -9,8 +9,4 @@ public final class DisplayImageOptions {
     public static int _ۛۜۢ() {
         return 0;
     }
-
-    public static String _۠ۜ۫(Object value) {
-        return String.valueOf(value);
-    }
 }

@@ -8,9 +8,5 @@ public final class PlaybackStateCompat {
         public static int _ۙۗۧ() {
             return 0;
         }
-
-        public static long _ۙۜۘ(int value) {
-            return value;
-        }
     }
 }

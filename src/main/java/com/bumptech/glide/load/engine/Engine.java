@@ -1,7 +1,5 @@
 package com.bumptech.glide.load.engine;
 
-import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
-
 public final class Engine {
     public static final class LoadStatus {
         public static boolean _ۤ۬۫ = false;
@@ -11,10 +9,6 @@ public final class Engine {
 
         public static int _ۜۤ۟() {
             return 0;
-        }
-
-        public static void _۫ۥۤ(u5e95u90e8u5bfcu822a nav, String color) {
-            nav.选中颜色(color);
         }
     }
 }
