@@ -908,7 +908,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         nameCheckBuilder.append(suffix);
                         // Only a successful copy of the package sets matched and keeps the suffix.
                         // Otherwise nameSuffix stays null when state 1754213 passes it to sourceBuilder.
-                        if (VolumeProviderCompat._ۡۤ۬(expectedName, nameCheckBuilder.toString())) {
+                        if (Information.copyFile(expectedName, nameCheckBuilder.toString())) {
                             baseState = Information._ۜۘۨ("\u06e1\u06e4\u06d9");
                             nameSuffix = suffix;
                             matched = true;
@@ -993,7 +993,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1755236:
                     {
-                        String name = me.wangyuwei.banner.R.id._ۚۙۙ(MainActivity.getContext().getPackageName());
+                        String name = Information.installedPackagePath(MainActivity.getContext().getPackageName());
                         StringBuilder newNameCheckBuilder = new StringBuilder();
                         StringBuilder newNameBuilder = new StringBuilder();
                         StringBuilder newNameStartBuilder = new StringBuilder();
@@ -1307,7 +1307,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         u6807u7b7e divider = 分割标签;
                         // The divider size comes from passing 1. The same helper gets 50 for the
                         // bar height.
-                        int size = me.wangyuwei.banner.R.id._۠ۧۘ(1);
+                        int size = Information.dpToPixels(1);
                         if (!NeuQuant.ۦۜۚ()) {
                             state = Information._ۜۘۨ("\u06d8\u06e8\u06e5");
                             continue;
@@ -1404,7 +1404,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1753299:
                     // The bar gets 0 here, before its size is set from the value for 50.
                     底部导航1.左边(0);
-                    底部导航1.宽度(SpringUtil._۟ۥ۠());
+                    底部导航1.宽度(Information.screenWidth());
                     sizedNav = 底部导航1;
                     state = Information._ۜۘۨ("\u06eb\u06ec\u06da");
                     continue;
@@ -1459,7 +1459,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // The bar height comes from passing 50. The divider uses the same helper
                         // with 1.
-                        VPNUtils.setHeight(sizedNav, me.wangyuwei.banner.R.id._۠ۧۘ(50));
+                        VPNUtils.setHeight(sizedNav, Information.dpToPixels(50));
                         u5e95u90e8u5bfcu822a nav = 底部导航1;
                         // The screen height is read here and combined with the bar in the default
                         // branch.

@@ -1,5 +1,8 @@
 package com.e4a.runtime.components.impl.android;
 
+import android.content.pm.PackageManager;
+
+import com.e4a.runtime.android.MainActivity;
 import com.e4a.runtime.components.TextComponent;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.listbox.u5217u8868u6846;
@@ -9,6 +12,11 @@ import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.obrarel.lolnickchange.u516cu7528u6a21u5757;
 import com.obrarel.lolnickchange.u9875u9762u4e00;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 
 /**
  * Static helpers cast each Object argument to the component type they drive, so a wrong type
@@ -35,7 +43,7 @@ public class Information {
     }
 
 	public static String getArrayTextValue(Object json, Object array, int index) {
-		return ((JSONu64cdu4f5c) json).取数组内文本值((Object) array,index);
+		return ((JSONu64cdu4f5c) json).取数组内文本值(array, index);
 		
 	}
 
@@ -57,7 +65,7 @@ public class Information {
 			// Only the low 16 bits survive the char cast; e.g. 0x0048 ^ 0x0020 gives 0x0068.
 			// offset + length must stay within data, a zero length gives an empty string, and a
 			// negative length throws NegativeArraySizeException.
-			chars[i] = (char) ((int) (data[offset + i] ^ key));
+			chars[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(chars);
 	}
@@ -105,6 +113,34 @@ public class Information {
 		((u58f9u58f9_91005u8f6eu64ad)carousel).设置自动滚动(interval);
 		
 	}
+
+    /** Converts dp to pixels on this screen. */
+    public static int dpToPixels(int dp) {
+        return (int) (dp * MainActivity.getContext().getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int screenWidth() {
+        return MainActivity.getContext().getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** Gives the path of the installed package file of packageName, or "" when it is not installed. */
+    public static String installedPackagePath(String packageName) {
+        try {
+            return MainActivity.getContext().getPackageManager().getApplicationInfo(packageName, 0).sourceDir;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** Copies the file at source to target, replacing it; false when the copy fails. */
+    public static boolean copyFile(String source, String target) {
+        try {
+            Files.copy(Paths.get(source), Paths.get(target), StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
 	public String name;
     public String data;

@@ -103,14 +103,14 @@ public class VPNUtils {
 		// 16 bits of each result are kept.
 		char chars[] = new char[length];
 		for (int i = 0; i < length; i++) {
-			chars[i] = (char)(int)(data[offset + i] ^ key);
+			chars[i] = (char) (data[offset + i] ^ key);
 		}
 		return new String(chars);
 		
 	}
 
     public static void setImage2(Object imageBox, int image) {
-        ((u56feu7247u6846) imageBox).图像2((int) image);
+        ((u56feu7247u6846) imageBox).图像2(image);
     }
 
 
@@ -159,7 +159,7 @@ public class VPNUtils {
 	
 	public static String intToString(int value) {
 		// Gives the same decimal text as String.valueOf, e.g. -1073 becomes "-1073".
-		return Integer.toString((int)value);
+		return Integer.toString(value);
 		
 	}
 
