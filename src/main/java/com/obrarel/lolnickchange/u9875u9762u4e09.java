@@ -4,11 +4,9 @@ import android.os.Environment;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
-import android.support.v4.content.Loader;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.TransportController;
 import android.support.v4.media.VolumeProviderCompat;
-import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.support.v4.os.CancellationSignal;
 import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
@@ -54,12 +52,10 @@ import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.umeng.analytics.MobclickAgentJSInterface;
-import com.umeng.analytics.social.d;
 import net.lingala.zip4j.model.CentralDirectory;
 import u.aly.aa;
 import u.aly.bu;
 import u.aly.c;
-import u.aly.ct;
 import u.aly.cx;
 import u.aly.df;
 import u.aly.x;
@@ -240,8 +236,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         {
                                             // This state never completes normally, so no instance
                                             // is handed back to the caller.
-                                            d._ۢۗۚ();
-                                            BaseSpringSystem._ۨۙ۟();
                                             throw new RuntimeException();
                                         }
                                     case 1752826:
@@ -252,8 +246,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         continue stateLoop;
                                     case 1754283:
                                         {
-                                            DisplayImageOptions._ۛۜۢ();
-                                            d._ۢۗۚ();
                                             break toAltState;
                                         }
                                     case 1755615:
@@ -275,7 +267,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         break altLookup;
                                     case 1758972:
                                         {
-                                            FragmentManager._۬ۛۙ();
                                             if (SVProgressHUD._ۜۦ۬() > 0) {
                                                 break toAltState;
                                             }
@@ -604,8 +595,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1748776:
 					{
-						BaseSpringSystem._ۨۙ۟();
-						Loader._ۙۘۡ();
 						state = Information._ۜۘۨ("\u06e8\u06da\u06dc");
 						continue;
 					}
@@ -663,7 +652,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				case 1757999:
 					{
-						bu._۫ۨ۬();
 						if (CancellationSignal._ۤۙۡ()) {
 							state = Information._ۜۘۨ("\u06e8\u06da\u06dc");
 							continue;
@@ -674,7 +662,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 					}
 				default:
 					{
-						Loader._ۙۘۡ();
 						if (CancellationSignal._ۧۧۢ <= 0) {
 							state = Information._ۜۘۨ("\u06e8\u06da\u06dc");
 							continue;
@@ -768,7 +755,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     break;
                 case 1739777:
                     {
-                        BitmapPreFiller._ۚۧۜ();
                         baseState = Information._ۜۘۨ("\u06da\u06da\u06d8");
                         continue;
                     }
@@ -782,7 +768,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                 case 1741720:
                     {
                         // 1741720 and 1742683 are the only cases that leave the loop.
-                        SerializableInfo._ۗ۟ۡ();
                         return;
                     }
                 case 1741895:
@@ -1178,8 +1163,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1741172:
                     {
-                        MediaSessionCompat._ۘ۟ۗ();
-                        me.wangyuwei.banner.R.id._۠ۜۨ();
                         state = CancellationSignal._۠۠۟("\u06eb\u06db\u06e1");
                         continue;
                     }
@@ -1358,7 +1341,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1749933:
                     {
-                        BitmapPreFiller._ۚۧۜ();
                         if (AccessibilityNodeInfoCompat.RangeInfoCompat._ۜۨ۠() < 0) {
                             state = CancellationSignal._۠۠۟("\u06eb\u06db\u06e1");
                             continue;
@@ -1445,7 +1427,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1758097:
                     {
-                        SearchViewCompat.OnCloseListenerCompat._ۤۨۗ();
                         return;
                     }
                 case 1758318:
@@ -1571,7 +1552,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                     }
                                 case 1752205:
                                     {
-                                        NotificationCompat.Builder._ۚۘۗ();
                                         if (FingerprintManagerCompatApi23.AuthenticationResultInternal._۟ۜۙ()) {
                                             break alternate;
                                         }
@@ -1580,13 +1560,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                 case 1752214:
                                     {
                                         // The handler returns here without using listBox or index.
-                                        Loader._ۙۘۡ();
-                                        Loader._ۙۘۡ();
                                         return;
                                     }
                                 case 1752739:
                                     {
-                                        GifHeader._ۖۜ۟();
                                         break alternate;
                                     }
                                 case 1753198:
@@ -1753,7 +1730,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     break defaultSignal;
                                                 case 1739832:
                                                     {
-                                                        Information._۬ۛ۬();
                                                         if (SerializableInfo._ۗ۟ۡ()) {
                                                             state = CancellationSignal._۠۠۟("\u06e1\u06e5\u06db");
                                                             continue;
@@ -1844,7 +1820,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     }
                                                 case 1747749:
                                                     {
-                                                        LoaderManager._ۖۚ۟();
                                                         if (FragmentManager._۟ۤ۟) {
                                                             state = CancellationSignal._۠۠۟("\u06e1\u06e5\u06db");
                                                             continue;
@@ -1854,8 +1829,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     }
                                                 case 1748791:
                                                     {
-                                                        Engine.LoadStatus._ۜۤ۟();
-                                                        SearchViewCompat.OnQueryTextListenerCompat._۫ۡۢ();
                                                         return;
                                                     }
                                                 case 1748795:
@@ -2156,7 +2129,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 case 1738322:
                     {
-                        MobclickAgentJSInterface._۟ۢۢ();
                         infoStateText = "\u06e6\u06ec\u06d8";
                         state = Information._ۜۘۨ(infoStateText);
                         continue;
@@ -2275,7 +2247,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         continue;
                     }
                 case 1751643:
-                    团队介绍.标题();
                     团队介绍.标题(u516cu7528u6a21u5757.tdjs);
                     checkStateText = "\u06eb\u06d6\u06e0";
                     state = Information._ۜۘۨ(checkStateText);
@@ -2319,7 +2290,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     continue;
                 case 1753810:
                     {
-                        ct.ۦ۟ۛ();
                         return;
                     }
                 case 1753811:
@@ -2404,7 +2374,6 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     }
                 default:
                     {
-                        d._ۢۗۚ();
                         if (!aa._۬۫ۨ()) {
                             infoStateText = "\u06e6\u06ec\u06d8";
                             state = Information._ۜۘۨ(infoStateText);

@@ -4,9 +4,6 @@ public final class SearchViewCompat {
     public static final class OnCloseListenerCompat {
         private OnCloseListenerCompat() {
         }
-
-        public static void _ۤۨۗ() {
-        }
     }
 
     public static final class OnQueryTextListenerCompat {

@@ -33,9 +33,6 @@ public class Information {
         return hashCodeOf(key);
     }
 
-    public static void _۬ۛ۬() {
-    }
-
     // 显示轮播广告()
     public static void showCarouselAd(Object page) {
         ((u9875u9762u4e00) page).显示轮播广告();

@@ -1,9 +1,0 @@
-package com.umeng.analytics.social;
-
-public final class d {
-    private d() {
-    }
-
-    public static void _ۢۗۚ() {
-    }
-}

@@ -1,9 +1,0 @@
-package u.aly;
-
-public final class ct {
-    private ct() {
-    }
-
-    public static void ۦ۟ۛ() {
-    }
-}
