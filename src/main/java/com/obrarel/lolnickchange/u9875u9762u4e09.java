@@ -1992,9 +1992,8 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                                     {
                                                         savedFirstBodyTable = firstBodyTable;
                                                         savedFirstDetailTable = firstDetailTable;
-                                                        String iskf = u516cu7528u6a21u5757.iskf;
                                                         flagText = Information.xorToString(encodedStrings, 217, 1, key);
-                                                        if (iskf.equals(flagText)) {
+                                                        if (u516cu7528u6a21u5757.iskf.equals(flagText)) {
                                                             state = Information._ۜۘۨ("\u06da\u06e7\u06e8");
                                                             firstDetailTable = savedFirstDetailTable;
                                                             firstBodyTable = savedFirstBodyTable;
